@@ -1,0 +1,7 @@
+package de.fenridex.cplobby.listeners;
+
+import org.bukkit.event.Listener;
+
+public class PremiumChat implements Listener {
+
+}
